@@ -529,6 +529,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.rateLL:
                 Intent i = new Intent(this, FullOverlayScreen.class);
+                startActivity(i);
 
 
                 Uri uri1 = Uri.parse("market://details?id=" + this.getPackageName());

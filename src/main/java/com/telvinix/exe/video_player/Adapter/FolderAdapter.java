@@ -14,10 +14,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.telvinix.exe.video_player.Activities.SettingActivity;
 import com.telvinix.exe.video_player.Model.Folder;
 import com.telvinix.exe.video_player.R;
 import com.telvinix.exe.video_player.Utils.SPUtil;
-import com.telvinix.exe.video_player.Utils.UtilityClass;
 
 import in.shrinathbhosale.preffy.Preffy;
 
@@ -102,7 +102,7 @@ public class FolderAdapter extends BaseAdapter {
             videoCount.setText(list.get(position).getTotalVideos()+ " "+context.getResources().getString(R.string.video_txt));
         videoLocation.setText(list.get(position).getPath());
         videoLocation.setSelected(true);
-        folderSize.setText(UtilityClass.humanReadableByteCount(list.get(position).getTotalSize(),false));
+        folderSize.setText(SettingActivity.humanReadableByteCount(list.get(position).getTotalSize(),false));
         if (list.get(position).getNewVideosCount()>0){
             newVideosCount.setVisibility(View.VISIBLE);
             newVideosCount.setText(""+list.get(position).getNewVideosCount());

@@ -1,0 +1,288 @@
+package com.telvinix.exe.video_player.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.PopupMenu;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.telvinix.exe.video_player.MediaFixture;
+import com.telvinix.exe.video_player.Model.Video;
+import com.telvinix.exe.video_player.R;
+import com.telvinix.exe.video_player.Utils.Constants;
+import com.telvinix.exe.video_player.Utils.ExtractThumbUtility;
+import com.telvinix.exe.video_player.Utils.NightService;
+import com.telvinix.exe.video_player.Widgets.MiniScreenWidget;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VideoPlayActivityTest {
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Video> videos = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        String[] names = {"a.mp4", "b.mkv", "c.mp4"};
+        for (String name : names) {
+            File file = MediaFixture.writeMp4(new File(temp.getRoot(), "Movies/" + name), 60000, 1280, 720);
+            videos.add(new Video(videos.size() + 1, file.getPath(), name, 60000, 1280, 720, file.length(), 0, ""));
+        }
+        MediaFixture.scan(app, temp.getRoot());
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // an idle player knows no media yet: like a device's, its duration reads 0
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            ReflectionHelpers.setField(shadow, "mediaInfo", new ShadowMediaPlayer.MediaInfo(0, 0));
+            ReflectionHelpers.setField(shadow, "videoWidth", 1280);
+            ReflectionHelpers.setField(shadow, "videoHeight", 720);
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the player as the list does, then creates its surface as the window would. */
+    private VideoPlayActivity play(int index, int seekTo) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(Constants.VIDEO_LIST, (Serializable) videos);
+        bundle.putInt(Constants.VIDEO_INDEX, index);
+        bundle.putInt(Constants.VIDEO_SEEK_TO, seekTo);
+        return start(new Intent(app, VideoPlayActivity.class).putExtra(Constants.VIDEO_INFO, bundle));
+    }
+
+    private VideoPlayActivity start(Intent intent) {
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        activity.surfaceCreated(((SurfaceView) activity.findViewById(R.id.videoSurface)).getHolder());
+        idle();
+        return activity;
+    }
+
+    private DataSource sourceOf(int index) {
+        return DataSource.toDataSource(app, ExtractThumbUtility.getVideoContentUri(app, new File(videos.get(index).getData())));
+    }
+
+    private static void click(VideoPlayActivity activity, int id) {
+        activity.mController.findViewById(id).performClick();
+        idle();
+    }
+
+    private static int iconOf(VideoPlayActivity activity, int id) {
+        return shadowOf(((ImageButton) activity.mController.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    private static void menu(VideoPlayActivity activity, int itemId) {
+        click(activity, R.id.top_settings);
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
+        idle();
+    }
+
+    @Test
+    public void bundleStartPlaysFromSeekToAndCompletionResetsToPlayIcon() {
+        VideoPlayActivity activity = play(1, 5000);
+
+        ShadowMediaPlayer player = shadowOf(activity.mMediaPlayer);
+        assertEquals(sourceOf(1), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals(5000, activity.mMediaPlayer.getCurrentPosition(), 1000);
+        assertEquals(R.drawable._ic_button_pause, iconOf(activity, R.id.bottom_pause));
+
+        player.invokeCompletionListener();
+        assertEquals(R.drawable._ic_button_play, iconOf(activity, R.id.bottom_pause));
+        assertEquals(0, ((SeekBar) activity.mController.findViewById(R.id.bottom_seekbar)).getProgress());
+    }
+
+    @Test
+    public void nextWrapsToTheFirstAndPreviousStaysAtTheFirst() {
+        VideoPlayActivity activity = play(2, 0);
+
+        click(activity, R.id.bottom_next);
+        assertEquals(0, VideoPlayActivity.videoIndex);
+        assertEquals(sourceOf(0), shadowOf(activity.mMediaPlayer).getDataSource());
+
+        click(activity, R.id.bottom_previous);
+        assertEquals(0, VideoPlayActivity.videoIndex);
+        click(activity, R.id.bottom_next);
+        assertEquals(sourceOf(1), shadowOf(activity.mMediaPlayer).getDataSource());
+    }
+
+    @Test
+    public void seekBarDragSeeksToItsShareOfTheDuration() {
+        VideoPlayActivity activity = play(0, 0);
+        SeekBar seekBar = activity.mController.findViewById(R.id.bottom_seekbar);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+
+        listener.onStartTrackingTouch(seekBar);
+        listener.onProgressChanged(seekBar, 250, true);
+        listener.onStopTrackingTouch(seekBar);
+        idle();
+
+        assertEquals(15000, activity.mMediaPlayer.getCurrentPosition(), 100);
+    }
+
+    @Test
+    public void screenSizeButtonCyclesCropStretchOwnSizeAndFit() {
+        VideoPlayActivity activity = play(0, 0);
+        DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+        float crop = Math.max(screen.widthPixels / 1280f, screen.heightPixels / 720f);
+        float fit = Math.min(screen.widthPixels / 1280f, screen.heightPixels / 720f);
+        int[][] sizes = {{Math.round(1280 * crop), Math.round(720 * crop)}, {screen.widthPixels, screen.heightPixels},
+                {1280, 720}, {Math.round(1280 * fit), Math.round(720 * fit)}};
+        String[] modes = {"Crop", "Stretch", "100%", "Fit Screen"};
+        TextView info = activity.mController.findViewById(R.id.tv_info);
+
+        for (int i = 0; i < modes.length; i++) {
+            click(activity, R.id.screens);
+            ViewGroup.LayoutParams params = activity.mVideoSurface.getLayoutParams();
+            assertEquals(modes[i], info.getText().toString());
+            assertEquals(modes[i], sizes[i][0], params.width);
+            assertEquals(modes[i], sizes[i][1], params.height);
+        }
+    }
+
+    private static void swipe(View view, float dx) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100 + dx / 2, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100 + dx, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, 100 + dx, 300, 0));
+        idle();
+    }
+
+    @Test
+    public void swipeSeeksForwardUnlessTheControlsAreLocked() {
+        VideoPlayActivity activity = play(0, 10000);
+        View controls = activity.mController.getChildAt(0);
+
+        swipe(controls, 180);
+        int seeked = activity.mMediaPlayer.getCurrentPosition();
+        assertTrue(seeked >= 10000 + 4000 * 180 / activity.mController.getWidth());
+        assertTrue(activity.mMediaPlayer.isPlaying());
+
+        click(activity, R.id.bottom_lock);
+        assertTrue(activity.mController.isLocked());
+        assertEquals(View.INVISIBLE, activity.mController.findViewById(R.id.bottom_pause).getVisibility());
+        assertEquals(View.INVISIBLE, activity.mController.findViewById(R.id.bottom_seekbar).getVisibility());
+        assertEquals(R.drawable.ic_lock, iconOf(activity, R.id.bottom_lock));
+        swipe(controls, 180);
+        assertEquals(seeked, activity.mMediaPlayer.getCurrentPosition(), 50);
+    }
+
+    @Test
+    public void zoomStepGrowsTheSurfaceAndShowsItsPercentage() {
+        VideoPlayActivity activity = play(0, 0);
+        click(activity, R.id.screens);
+        click(activity, R.id.screens);
+        click(activity, R.id.screens);
+        click(activity, R.id.screens);
+        int fitted = activity.mVideoSurface.getLayoutParams().width;
+
+        activity.zoomVideo(Constants.ZOOM_IN);
+        assertEquals("110%", ((TextView) activity.mController.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals(Math.round(fitted * 1.1f), activity.mVideoSurface.getLayoutParams().width, 1);
+
+        activity.zoomVideo(Constants.ZOOM_OUT);
+        activity.zoomVideo(Constants.ZOOM_OUT);
+        assertEquals("91%", ((TextView) activity.mController.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    @Test
+    public void infoItemShowsTheVideosDetails() {
+        VideoPlayActivity activity = play(1, 0);
+        menu(activity, R.id.info);
+
+        String text = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.videoInfo)).getText().toString();
+        Video video = videos.get(1);
+        for (String part : new String[]{"Path: " + video.getData(), "Title: b.mkv", "Duration: 01:00",
+                "Resolution: 1280x720", "Size: " + video.getSizeReadable(), "Extension: .mkv"}) {
+            assertTrue(text, text.contains(part));
+        }
+    }
+
+    @Test
+    public void miniScreenPlaysTheVideoFromTheCurrentPositionUntilClosed() {
+        VideoPlayActivity activity = play(2, 7000);
+        menu(activity, R.id.mini_screen);
+
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MiniScreenWidget.class.getName(), started.getComponent().getClassName());
+        assertEquals(7000, VideoPlayActivity.videoSeekTo, 1000);
+        assertTrue(activity.isFinishing());
+
+        MiniScreenWidget service = Robolectric.buildService(MiniScreenWidget.class, started).create().get();
+        idle();
+        MediaPlayer player = ReflectionHelpers.getField(service, "mMediaPlayer");
+        assertEquals(sourceOf(2), shadowOf(player).getDataSource());
+        assertTrue(player.isPlaying());
+        assertEquals(VideoPlayActivity.videoSeekTo, player.getCurrentPosition(), 100);
+
+        View window = ReflectionHelpers.getField(service, "mWindow");
+        window.findViewById(R.id.mini_close).performClick();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void dayNightSwitchStartsThenStopsNightService() {
+        VideoPlayActivity activity = play(0, 0);
+        // the player stopped any mini screen as it started
+        assertEquals(MiniScreenWidget.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+        click(activity, R.id.day_night_switch);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(NightService.class.getName(), started.getComponent().getClassName());
+        assertEquals(5, started.getIntExtra("amount", 0));
+
+        click(activity, R.id.day_night_switch);
+        assertEquals(NightService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void viewIntentPlaysItsUri() {
+        Uri uri = ExtractThumbUtility.getVideoContentUri(app, new File(videos.get(2).getData()));
+        VideoPlayActivity activity = start(new Intent(Intent.ACTION_VIEW, uri));
+
+        assertEquals(DataSource.toDataSource(app, uri), shadowOf(activity.mMediaPlayer).getDataSource());
+        assertTrue(activity.mMediaPlayer.isPlaying());
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -1,0 +1,10 @@
+/* Replacement for the DayNightSwitch view (not served by any registry here): a small working switch. */
+package com.mahfa.dnswitch;
+
+public interface DayNightSwitchAnimListener {
+    void onAnimStart();
+
+    void onAnimEnd();
+
+    void onAnimValueChanged(float value);
+}
