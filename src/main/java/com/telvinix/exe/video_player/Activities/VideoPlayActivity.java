@@ -71,7 +71,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
     public static boolean isServiceRunning(Context context, String serviceName) {
         if("".equals(serviceName)||serviceName==null) return false;
         ActivityManager myManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager.getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> runningService = myManager.getRunningServices(Integer.MAX_VALUE);
         for (int i = 0; i < runningService.size(); i++) {
             if(runningService.get(i).service.getClassName().equals(serviceName)){
                 return true;

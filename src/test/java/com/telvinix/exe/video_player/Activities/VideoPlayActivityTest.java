@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -272,8 +274,16 @@ public class VideoPlayActivityTest {
         assertEquals(NightService.class.getName(), started.getComponent().getClassName());
         assertEquals(5, started.getIntExtra("amount", 0));
 
+        NightService night = Robolectric.buildService(NightService.class, started).create().startCommand(0, 1).get();
+        View overlay = ReflectionHelpers.getField(night, "overlay");
+        assertTrue(overlay.isAttachedToWindow());
+        assertEquals(Color.argb(127, 0, 0, 0), ((ColorDrawable) overlay.getBackground()).getColor());
+
         click(activity, R.id.day_night_switch);
         assertEquals(NightService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        night.onDestroy();
+        idle();
+        assertFalse(overlay.isAttachedToWindow());
     }
 
     @Test
