@@ -33,10 +33,6 @@ public class TiledProgressView extends View {
         invalidate();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         paint.setColor(color);

@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
@@ -49,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,12 +187,12 @@ public class VideoPlayActivityTest {
         }
     }
 
-    private static void swipe(View view, float dx) {
+    private static void swipe(View view, float x, float dx, float dy) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100 + dx / 2, 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100 + dx, 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, 100 + dx, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + dx / 2, 300 + dy / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x + dx, 300 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x + dx, 300 + dy, 0));
         idle();
     }
 
@@ -196,7 +201,7 @@ public class VideoPlayActivityTest {
         VideoPlayActivity activity = play(0, 10000);
         View controls = activity.mController.getChildAt(0);
 
-        swipe(controls, 180);
+        swipe(controls, 100, 180, 0);
         int seeked = activity.mMediaPlayer.getCurrentPosition();
         assertTrue(seeked >= 10000 + 4000 * 180 / activity.mController.getWidth());
         assertTrue(activity.mMediaPlayer.isPlaying());
@@ -206,8 +211,56 @@ public class VideoPlayActivityTest {
         assertEquals(View.INVISIBLE, activity.mController.findViewById(R.id.bottom_pause).getVisibility());
         assertEquals(View.INVISIBLE, activity.mController.findViewById(R.id.bottom_seekbar).getVisibility());
         assertEquals(R.drawable.ic_lock, iconOf(activity, R.id.bottom_lock));
-        swipe(controls, 180);
+        swipe(controls, 100, 180, 0);
         assertEquals(seeked, activity.mMediaPlayer.getCurrentPosition(), 50);
+    }
+
+    @Test
+    public void upwardSwipesRaiseTheVolumeOnTheRightAndTheBrightnessOnTheLeft() {
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 102);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        VideoPlayActivity activity = play(0, 0);
+        View controls = activity.mController.getChildAt(0);
+
+        swipe(controls, controls.getWidth() - 100, 0, -200);
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5);
+
+        assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.01f);
+        swipe(controls, 100, 0, -200);
+        assertTrue(activity.getWindow().getAttributes().screenBrightness > 0.45f);
+    }
+
+    @Test
+    public void aTapTogglesTheControlsWhichAlsoHideThemselves() {
+        VideoPlayActivity activity = play(0, 0);
+        View controls = activity.mController.getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.mController.isShowing());
+
+        swipe(controls, 100, 0, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.mController.isShowing());
+
+        swipe(controls, 100, 0, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.mController.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(activity.mController.isShowing());
+    }
+
+    @Test
+    public void rotateFlipsTheOrientationAndBackExits() {
+        VideoPlayActivity activity = play(0, 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        click(activity, R.id.ib_rotation);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        click(activity, R.id.ib_rotation);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        click(activity, R.id.top_back);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
