@@ -16,7 +16,7 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener {
     }
 
     protected float initialX;
-    protected float initialY;
+    private float initialY;
     private Direction mDirection;
 
     public abstract void onMove(Direction direction, float distance);
