@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.view.GestureDetector;
 import android.view.Menu;
@@ -139,7 +140,9 @@ public class MainActivity extends BaseActivity {
             loadFolders();
             for (Folder folder : folders) {
                 if (folder.getPath().equals(path)) {
+                    // openFolder hides the search, whose empty query refills folders
                     openFolder(folder);
+                    break;
                 }
             }
             mSwipeVideoRefLayout.setRefreshing(false);
@@ -287,7 +290,8 @@ public class MainActivity extends BaseActivity {
                 }
             }
             folderAdapter.deleteFolder(paths);
-            folderAdapter.notifyDataSetChanged();
+            // the search filters a copy taken when the adapter is built: build it over what remains
+            loadFolders();
         } else {
             List<Video> selected = new ArrayList<>();
             for (Video video : videosOf(videoItems)) {
@@ -331,12 +335,15 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // the adapters read the display settings as they bind
+        // the adapters read the display settings as they bind; VideoAdapter only hides a field, so
+        // its rows are made afresh, at the same scroll position
         if (folderAdapter != null) {
             folderAdapter.notifyDataSetChanged();
         }
         if (videoAdapter != null) {
-            videoAdapter.notifyDataSetChanged();
+            Parcelable position = videoListView.getLayoutManager().onSaveInstanceState();
+            videoListView.setAdapter(videoAdapter);
+            videoListView.getLayoutManager().onRestoreInstanceState(position);
         }
     }
 

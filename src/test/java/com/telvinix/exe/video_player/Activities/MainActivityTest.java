@@ -40,7 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -74,11 +77,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private MainActivity launch() {
+    private ActivityController<MainActivity> start() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    private MainActivity launch() {
+        return start().get();
     }
 
     private static String text(View row, int id) {
@@ -112,6 +119,18 @@ public class MainActivityTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** A finger dragged down the list from its top, as a pull to refresh. */
+    private static void pull(SwipeRefreshLayout layout) {
+        float x = layout.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 20, 0));
+        for (int y = 60; y <= 620; y += 40) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 620, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private int mediaStoreRows() {
@@ -153,7 +172,8 @@ public class MainActivityTest {
             MediaFixture.writeMp4(new File(temp.getRoot(), "Movies/m" + i + ".mp4"), 1000, 320, 240);
         }
         MediaScanner.scan(app.getContentResolver(), new File(temp.getRoot(), "Movies"));
-        MainActivity activity = launch();
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
         openFolder(activity, 0);
 
         assertEquals(View.VISIBLE, activity.mSwipeVideoRefLayout.getVisibility());
@@ -167,6 +187,20 @@ public class MainActivityTest {
         assertEquals("01:35", text(first, R.id.VideoDurationNew));
         assertEquals("1920x1080", text(first, R.id.VideoResolutionNew));
         assertEquals(View.VISIBLE, first.findViewById(R.id.newVideoTag).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.VideoResolutionNew).getVisibility());
+
+        // Settings from the menu, a switch turned on, Back: the open rows show that field
+        shadowOf(activity).clickMenuItem(R.id.action_settings);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        controller.pause().stop();
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class, intent).setup();
+        settings.get().resolutionSwitch.performClick();
+        settings.get().onBackPressed();
+        settings.pause().stop().destroy();
+        controller.restart().resume();
+        idle();
+        first = activity.videoListView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, first.findViewById(R.id.VideoResolutionNew).getVisibility());
 
         activity.onBackPressed();
         assertEquals(View.VISIBLE, activity.mSwipeFolderRefLayout.getVisibility());
@@ -232,19 +266,35 @@ public class MainActivityTest {
         assertEquals(0, activity.folderListView.getAdapter().getCount());
         assertEquals(0, mediaStoreRows());
         assertFalse(a.exists() || b.exists() || c.exists());
+
+        // a search and its close show only folders that still exist
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+        ((EditText) activity.mSearchLiveo.findViewById(R.id.search_text)).setText("m");
+        assertEquals(0, activity.folderListView.getAdapter().getCount());
+        activity.mSearchLiveo.findViewById(R.id.search_close).performClick();
+        assertEquals(0, activity.folderListView.getAdapter().getCount());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pullToRefreshReloadsTheFoldersFromTheMediaStore() throws Exception {
+        // the spinner's animation ends, and calls the listener, only where the screen really draws
+        ShadowView.setUseRealDrawTraversals(true);
         MainActivity activity = launch();
         MediaFixture.writeMp4(new File(temp.getRoot(), "Music/clip.mp4"), 1000, 320, 240);
         MediaScanner.scan(app.getContentResolver(), new File(temp.getRoot(), "Music"));
 
-        SwipeRefreshLayout.OnRefreshListener refresh = ReflectionHelpers.getField(activity.mSwipeFolderRefLayout, "mListener");
-        activity.mSwipeFolderRefLayout.setRefreshing(true);
-        refresh.onRefresh();
-
+        pull(activity.mSwipeFolderRefLayout);
         assertEquals(3, activity.folderListView.getAdapter().getCount());
         assertFalse(activity.mSwipeFolderRefLayout.isRefreshing());
+
+        openFolder(activity, 0);
+        MediaFixture.writeMp4(new File(temp.getRoot(), "Movies/new.mp4"), 1000, 320, 240);
+        MediaScanner.scan(app.getContentResolver(), new File(temp.getRoot(), "Movies"));
+        pull(activity.mSwipeVideoRefLayout);
+        assertEquals(4, items(activity).size());
+        assertEquals("Movies", activity.toolbar.getTitle().toString());
+        assertFalse(activity.mSwipeVideoRefLayout.isRefreshing());
+        ShadowView.setUseRealDrawTraversals(false);
     }
 }
