@@ -48,7 +48,6 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
 
     VideoControllerView mController;
     private int mVideoWidth, mVideoHeight;
-    private Uri mVideoUri;
     private boolean mIsComplete;
 
     /**
@@ -63,6 +62,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
     public static int videoSeekTo = 0;
     public static String mVideoPath;
     public static String mVideoTitle;
+    public static Uri mVideoUri;
 
     /**
      * Returns false for a null or empty name. Since API 26, getRunningServices lists only this

@@ -308,7 +308,7 @@ public class VideoControllerView extends FrameLayout {
                 // The target is clamped to [0, duration] before seeking. swipeTime separately
                 // accumulates the offsets shown in brackets, and it is reset by showInfo for
                 // non-seek types and when the info view fades.
-                finalTime = mMediaPlayerControlListener.getCurrentPosition() + diffTime;
+                finalTime = currentPosition + diffTime;
                 if (finalTime < 0)
                     finalTime = 0;
                 else if (finalTime > mMediaPlayerControlListener.getDuration())
@@ -910,6 +910,20 @@ public class VideoControllerView extends FrameLayout {
             mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
             mMaxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         }
+    }
+
+    /**
+     * One finger stays with the swipe listener on the root. A pinch is onTouchEvent's: it sees the
+     * gesture's ACTION_DOWN and ACTION_POINTER_DOWN for its baseline, and takes the gesture once a
+     * second finger is down.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            onTouchEvent(event);
+        }
+        return action == MotionEvent.ACTION_POINTER_DOWN;
     }
 
     @Override

@@ -16,14 +16,12 @@ import android.view.WindowManager;
 
 import com.telvinix.exe.video_player.Activities.VideoPlayActivity;
 import com.telvinix.exe.video_player.R;
-import com.telvinix.exe.video_player.Utils.ExtractThumbUtility;
 
-import java.io.File;
 import java.io.IOException;
 
 /**
- * The mini screen: a small floating window that plays the player's current video (its static list
- * and index) from VideoPlayActivity.videoSeekTo. Its close control stops the service, and the
+ * The mini screen: a small floating window that plays the player's current video (its static
+ * Uri) from VideoPlayActivity.videoSeekTo. Its close control stops the service, and the
  * window and player go with it.
  */
 public class MiniScreenWidget extends Service implements SurfaceHolder.Callback {
@@ -49,9 +47,8 @@ public class MiniScreenWidget extends Service implements SurfaceHolder.Callback 
         mWindow.findViewById(R.id.mini_close).setOnClickListener(v -> stopSelf());
 
         mMediaPlayer = new MediaPlayer();
-        String path = VideoPlayActivity.videos.get(VideoPlayActivity.videoIndex).getData();
         try {
-            mMediaPlayer.setDataSource(this, ExtractThumbUtility.getVideoContentUri(this, new File(path)));
+            mMediaPlayer.setDataSource(this, VideoPlayActivity.mVideoUri);
             mMediaPlayer.setOnPreparedListener(mp -> {
                 mp.seekTo(VideoPlayActivity.videoSeekTo);
                 mp.start();

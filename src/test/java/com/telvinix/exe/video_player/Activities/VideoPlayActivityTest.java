@@ -187,23 +187,53 @@ public class VideoPlayActivityTest {
         }
     }
 
+    /** One finger from (x, 300) by (dx, dy) in two moves, each event in its own turn of the looper. */
     private static void swipe(View view, float x, float dx, float dy) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 300, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + dx / 2, 300 + dy / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x + dx, 300 + dy, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x + dx, 300 + dy, 0));
+        float[][] points = {{x, 300}, {x + dx / 2, 300 + dy / 2}, {x + dx, 300 + dy}, {x + dx, 300 + dy}};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * i, actions[i], points[i][0], points[i][1], 0));
+            idle();
+        }
+    }
+
+    /** Two fingers on the screen's middle row, spread from one distance to another in one move. */
+    private static void pinch(View view, float from, float to) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(fingers(now, MotionEvent.ACTION_DOWN, y, x - from / 2));
+        view.dispatchTouchEvent(fingers(now, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), y, x - from / 2, x + from / 2));
+        view.dispatchTouchEvent(fingers(now, MotionEvent.ACTION_MOVE, y, x - to / 2, x + to / 2));
+        view.dispatchTouchEvent(fingers(now, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), y, x - to / 2, x + to / 2));
+        view.dispatchTouchEvent(fingers(now, MotionEvent.ACTION_UP, y, x - to / 2));
         idle();
+    }
+
+    private static MotionEvent fingers(long downTime, int action, float y, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = y;
+        }
+        return MotionEvent.obtain(downTime, downTime + 100, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test
     public void swipeSeeksForwardUnlessTheControlsAreLocked() {
         VideoPlayActivity activity = play(0, 10000);
-        View controls = activity.mController.getChildAt(0);
+        View controls = activity.getWindow().getDecorView();
 
+        // a full-width drag seeks 4000 ms from where the swipe began
+        int from = activity.mMediaPlayer.getCurrentPosition();
         swipe(controls, 100, 180, 0);
         int seeked = activity.mMediaPlayer.getCurrentPosition();
-        assertTrue(seeked >= 10000 + 4000 * 180 / activity.mController.getWidth());
+        assertEquals(from + 4000 * 180 / activity.mController.getWidth(), seeked, 50);
         assertTrue(activity.mMediaPlayer.isPlaying());
 
         click(activity, R.id.bottom_lock);
@@ -221,10 +251,14 @@ public class VideoPlayActivityTest {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         VideoPlayActivity activity = play(0, 0);
-        View controls = activity.mController.getChildAt(0);
+        View controls = activity.getWindow().getDecorView();
 
         swipe(controls, controls.getWidth() - 100, 0, -200);
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5);
+        assertTrue(activity.mController.findViewById(R.id.iv_volume_brightness).isShown());
+        assertTrue(activity.mController.findViewById(R.id.progress_center).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, activity.mController.findViewById(R.id.layout_center1).getVisibility());
 
         assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.01f);
         swipe(controls, 100, 0, -200);
@@ -234,7 +268,7 @@ public class VideoPlayActivityTest {
     @Test
     public void aTapTogglesTheControlsWhichAlsoHideThemselves() {
         VideoPlayActivity activity = play(0, 0);
-        View controls = activity.mController.getChildAt(0);
+        View controls = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(activity.mController.isShowing());
 
@@ -264,7 +298,7 @@ public class VideoPlayActivityTest {
     }
 
     @Test
-    public void zoomStepGrowsTheSurfaceAndShowsItsPercentage() {
+    public void aPinchGrowsTheSurfaceAndShowsItsPercentage() {
         VideoPlayActivity activity = play(0, 0);
         click(activity, R.id.screens);
         click(activity, R.id.screens);
@@ -272,7 +306,7 @@ public class VideoPlayActivityTest {
         click(activity, R.id.screens);
         int fitted = activity.mVideoSurface.getLayoutParams().width;
 
-        activity.zoomVideo(Constants.ZOOM_IN);
+        pinch(activity.getWindow().getDecorView(), 200, 300);
         assertEquals("110%", ((TextView) activity.mController.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(Math.round(fitted * 1.1f), activity.mVideoSurface.getLayoutParams().width, 1);
 
@@ -347,5 +381,10 @@ public class VideoPlayActivityTest {
         assertEquals(DataSource.toDataSource(app, uri), shadowOf(activity.mMediaPlayer).getDataSource());
         assertTrue(activity.mMediaPlayer.isPlaying());
         assertFalse(activity.isFinishing());
+
+        // the mini screen plays what the player plays
+        menu(activity, R.id.mini_screen);
+        MiniScreenWidget service = Robolectric.buildService(MiniScreenWidget.class, shadowOf(app).getNextStartedService()).create().get();
+        assertEquals(DataSource.toDataSource(app, uri), shadowOf((MediaPlayer) ReflectionHelpers.getField(service, "mMediaPlayer")).getDataSource());
     }
 }
