@@ -27,7 +27,8 @@ public class ColorChooserDialog extends Dialog {
         int size = Math.round(48 * context.getResources().getDisplayMetrics().density);
         GridLayout grid = new GridLayout(context);
         grid.setColumnCount(5);
-        grid.setBackgroundColor(Color.WHITE);
+        // dark grey, set apart from the white, black and grey swatches alike
+        grid.setBackgroundColor(0xff424242);
         grid.setPadding(size / 4, size / 4, size / 4, size / 4);
         for (final int color : COLORS) {
             View swatch = new View(context);

@@ -11,11 +11,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.telvinix.exe.video_player.BuildConfig;
 import com.telvinix.exe.video_player.MediaFixture;
@@ -58,6 +63,26 @@ public class SettingActivityTest {
 
     private static void click(SettingActivity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** A finger on the screen at the toolbar's Up button. */
+    private static void touchUp(SettingActivity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                up = toolbar.getChildAt(i);
+            }
+        }
+        int[] at = new int[2];
+        up.getLocationInWindow(at);
+        float x = at[0] + up.getWidth() / 2f;
+        float y = at[1] + up.getHeight() / 2f;
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -185,13 +210,13 @@ public class SettingActivityTest {
         click(activity, R.id.privacy_policy);
         click(activity, R.id.onClickFolderIcoLL);
 
-        shadowOf(activity).clickMenuItem(android.R.id.home);
+        touchUp(activity);
         assertEquals(View.GONE, activity.folderIconLL.getVisibility());
         assertEquals(View.VISIBLE, activity.webViewLL.getVisibility());
-        shadowOf(activity).clickMenuItem(android.R.id.home);
+        touchUp(activity);
         assertEquals(View.GONE, activity.webViewLL.getVisibility());
         assertFalse(activity.isFinishing());
-        shadowOf(activity).clickMenuItem(android.R.id.home);
+        touchUp(activity);
         assertTrue(activity.isFinishing());
     }
 
