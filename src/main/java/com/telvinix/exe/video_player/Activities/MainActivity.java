@@ -290,8 +290,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
             folderAdapter.deleteFolder(paths);
-            // the search filters a copy taken when the adapter is built: build it over what remains
-            loadFolders();
+            folderAdapter.notifyDataSetChanged();
         } else {
             List<Video> selected = new ArrayList<>();
             for (Video video : videosOf(videoItems)) {

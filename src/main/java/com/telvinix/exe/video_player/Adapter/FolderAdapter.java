@@ -27,7 +27,8 @@ import java.util.Locale;
 
 /**
  * ListView adapter for folders. list is what is shown and gets filtered in place; arraylist is a
- * separate copy taken at construction that filter rebuilds from.
+ * separate copy taken at construction that filter rebuilds from, and deleteFolder removes from
+ * both, so a search cannot bring a deleted folder back.
  */
 public class FolderAdapter extends BaseAdapter {
 
@@ -191,7 +192,7 @@ public class FolderAdapter extends BaseAdapter {
         int j = pos.size() - 1;
         for (int i = 0; i < list.size() && j >= 0; i++) {
             if (list.get(i).getPath().equals(pos.get(j))) {
-                list.remove(i);
+                arraylist.remove(list.remove(i));
                 i--;
 
                 j--;
