@@ -2,6 +2,7 @@ package com.telvinix.exe.video_player.Activities;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,12 +32,14 @@ public class FullOverlayScreen extends AppCompatActivity {
 
     public void showRateUsOverlay()
     {
-        // The overlay is 1024×1024 pixels and uses the system alert window type, which needs
-        // overlay permission for addView to succeed. The same params are also applied to this
-        // activity's own window.
+        // The overlay is 1024×1024 pixels and uses the overlay window type that the system lets
+        // apps use (the application overlay from Android O on), which needs overlay permission
+        // for addView to succeed. The same params are also applied to this activity's own window.
         params = new WindowManager.LayoutParams(
                 1024, 1024,
-                WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT);
         wm = (WindowManager)getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
@@ -54,15 +57,21 @@ public class FullOverlayScreen extends AppCompatActivity {
         image.startAnimation(animation);
 
         // Remove the overlay and close once the animation has run
-        Timer buttonTimer = new Timer();
+        final Timer buttonTimer = new Timer();
         // The 10000 ms delay matches the animation duration, so removal happens as the movement
-        // ends. It runs on the Timer's thread.
+        // ends. The Timer's thread hands the removal to the UI thread and then ends.
         buttonTimer.schedule(new TimerTask() {
 
             @Override
             public void run() {
-                wm.removeView(mTopView);
-                finish();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        wm.removeView(mTopView);
+                        finish();
+                    }
+                });
+                buttonTimer.cancel();
             }
         }, 10000);
 
