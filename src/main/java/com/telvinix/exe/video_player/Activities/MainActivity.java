@@ -301,10 +301,6 @@ public class MainActivity extends BaseActivity {
             deleteVideos(selected);
             openedFolder.getVideos().removeAll(selected);
             videoAdapter.deleteVideo(selected);
-            // the banners move back to the positions VideoAdapter gives them
-            List<Object> items = withBanners(videosOf(videoItems));
-            videoItems.clear();
-            videoItems.addAll(items);
             videoAdapter.notifyDataSetChanged();
         }
         endSelection();

@@ -23,6 +23,7 @@ import com.telvinix.exe.video_player.Utils.DateUtil;
 
 import in.shrinathbhosale.preffy.Preffy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -203,12 +204,23 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     /**
      * Each Video is removed by equals, first occurrence only, and entries not in the list are
-     * ignored. No change is notified here.
+     * ignored. The banners left then move back to positions 0, 9, 18, and those no longer needed
+     * go. No change is notified here.
      */
     public void deleteVideo(List<Video> pos){
         for (int i = 0; i<pos.size();i++){
             recyclerViewItems.remove(pos.get(i));
             Log.d("Check this out", "Removed");
+        }
+        List<Object> banners = new ArrayList<>();
+        for (Object item : recyclerViewItems) {
+            if (!(item instanceof Video)) {
+                banners.add(item);
+            }
+        }
+        recyclerViewItems.removeAll(banners);
+        for (int i = 0; i < recyclerViewItems.size(); i += 9) {
+            recyclerViewItems.add(i, banners.get(i / 9));
         }
     }
 

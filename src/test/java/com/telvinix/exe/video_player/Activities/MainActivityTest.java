@@ -237,20 +237,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deletingASelectedVideoRemovesItsRowMediaStoreRowAndFile() {
+    public void deletingASelectedVideoRemovesItsRowMediaStoreRowAndFile() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            MediaFixture.writeMp4(new File(temp.getRoot(), "Movies/m" + i + ".mp4"), 1000, 320, 240);
+        }
+        MediaScanner.scan(app.getContentResolver(), new File(temp.getRoot(), "Movies"));
         MainActivity activity = launch();
         openFolder(activity, 0);
         touch(activity, 1, true);
         assertTrue(((Video) items(activity).get(1)).isSelected());
 
         shadowOf(activity).clickMenuItem(R.id.action_delete);
+        idle();
 
         assertFalse(a.exists());
         assertTrue(b.exists());
-        assertEquals(2, mediaStoreRows());
+        assertEquals(10, mediaStoreRows());
         List<Object> items = items(activity);
-        assertEquals(2, items.size());
+        assertEquals(11, items.size());
         assertTrue(items.get(0) instanceof AdView);
+        assertTrue(items.get(9) instanceof AdView);
         assertEquals(b.getPath(), ((Video) items.get(1)).getData());
         assertFalse(((Video) items.get(1)).isSelected());
     }
