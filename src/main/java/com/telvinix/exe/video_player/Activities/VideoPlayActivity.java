@@ -193,7 +193,9 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
                 mMediaPlayer.prepare();
                 // Resumes from the offset passed in the bundle.
                 mMediaPlayer.seekTo(videoSeekTo);
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
+                // IllegalStateException: the source could not be set above, so the player is
+                // still idle.
                 e.printStackTrace();
             }
         }
@@ -450,6 +452,8 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Back and Exit have released the player already; any other end releases it here.
+        resetPlayer();
 
         Intent music_service_stopIntent = new Intent(getApplicationContext(),NightService.class);
         // NightService is stopped whenever this activity is destroyed.

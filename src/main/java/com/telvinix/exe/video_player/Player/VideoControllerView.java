@@ -377,7 +377,9 @@ public class VideoControllerView extends FrameLayout {
     View facebookNativeAdView;
     LinearLayout _nativeAdView;
     Video _videoInfo;
-    static PopupMenu popup;
+    PopupMenu popup;
+    /** The system brightness mode before the switch to manual, or -1 when it was not switched. */
+    private int mBrightnessMode = -1;
     private InterstitialAd mInterstitialAd;
     private int IntrestitialAdCount = 0;
     private UnifiedNativeAd nativeAd;
@@ -412,10 +414,15 @@ public class VideoControllerView extends FrameLayout {
         mPreviousIcon = builder.previousVideoIcon;
         mSurfaceView = builder.surfaceView;
 
-        //Switch to manual brightness mode and start from the current system brightness
-        android.provider.Settings.System.putInt(mContext.getContentResolver(),
-                android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE,
-                Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        //Switch to manual brightness mode where the app may write system settings, and start
+        // from the current system brightness. onDetachedFromWindow puts the user's mode back.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(mContext)) {
+            mBrightnessMode = Settings.System.getInt(mContext.getContentResolver(),
+                    Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+            android.provider.Settings.System.putInt(mContext.getContentResolver(),
+                    android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE,
+                    Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        }
         try {
             WindowManager.LayoutParams lp = mContext.getWindow().getAttributes();
             // System brightness is on a 0..255 scale and the window uses 0..1. A setting of 204
@@ -437,6 +444,15 @@ public class VideoControllerView extends FrameLayout {
 
         show();
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The player screen is gone: the user's brightness mode comes back.
+        if (mBrightnessMode >= 0) {
+            Settings.System.putInt(mContext.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, mBrightnessMode);
+        }
     }
 
     /**
@@ -982,14 +998,15 @@ public class VideoControllerView extends FrameLayout {
                             if (!isLocked()) {
                                 float mCurSecondTouchDistance = distanceBetweenTwoTouch(event, 0, 1);
                                 // Both conditions together mean the pointers moved closer by more
-                                // than the touch slop. Any other change sends "z_in". The baseline
-                                // distance is updated after each call, so each step compares with
-                                // the previous event.
+                                // than the touch slop; moving apart by more than it sends "z_in",
+                                // and a change within the slop sends nothing. The baseline distance
+                                // is updated after each call, so each step compares with the
+                                // previous zoom.
                                 if (mCurSecondTouchDistance - mPrimSecStartTouchDistance <= mViewScaledTouchSlop && mCurSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
                                     //缩小
                                     mMediaPlayerControlListener.zoomVideo("z_out");
                                     mPrimSecStartTouchDistance = mCurSecondTouchDistance;
-                                } else {
+                                } else if (mCurSecondTouchDistance - mPrimSecStartTouchDistance > mViewScaledTouchSlop) {
                                     //放大
                                     mMediaPlayerControlListener.zoomVideo("z_in");
                                     mPrimSecStartTouchDistance = mCurSecondTouchDistance;
@@ -1823,10 +1840,10 @@ public class VideoControllerView extends FrameLayout {
                     }
                     break;
                 case VideoControllerView.CONSTANT_HIDE:
-                    // popup is static and may belong to an earlier click. It is dismissed together
-                    // with the controller.
-                    if (popup != null) {
-                        popup.dismiss();
+                    // popup may belong to an earlier click. It is dismissed together with the
+                    // controller.
+                    if (view.popup != null) {
+                        view.popup.dismiss();
                     }
                     view.hide();
                     break;

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,6 +68,7 @@ public class VideoPlayActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Video> videos = new ArrayList<>();
+    private ActivityController<VideoPlayActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -98,7 +101,8 @@ public class VideoPlayActivityTest {
     }
 
     private VideoPlayActivity start(Intent intent) {
-        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        VideoPlayActivity activity = controller.get();
         activity.surfaceCreated(((SurfaceView) activity.findViewById(R.id.videoSurface)).getHolder());
         idle();
         return activity;
@@ -306,6 +310,9 @@ public class VideoPlayActivityTest {
         click(activity, R.id.screens);
         int fitted = activity.mVideoSurface.getLayoutParams().width;
 
+        // fingers that move less than the touch slop zoom nothing
+        pinch(activity.getWindow().getDecorView(), 200, 205);
+        assertEquals(fitted, activity.mVideoSurface.getLayoutParams().width);
         pinch(activity.getWindow().getDecorView(), 200, 300);
         assertEquals("110%", ((TextView) activity.mController.findViewById(R.id.tv_info)).getText().toString());
         assertEquals(Math.round(fitted * 1.1f), activity.mVideoSurface.getLayoutParams().width, 1);
@@ -386,5 +393,32 @@ public class VideoPlayActivityTest {
         menu(activity, R.id.mini_screen);
         MiniScreenWidget service = Robolectric.buildService(MiniScreenWidget.class, shadowOf(app).getNextStartedService()).create().get();
         assertEquals(DataSource.toDataSource(app, uri), shadowOf((MediaPlayer) ReflectionHelpers.getField(service, "mMediaPlayer")).getDataSource());
+    }
+
+    @Test
+    public void aUriThatCannotBeOpenedLeavesTheScreenThatBackCloses() {
+        Uri uri = Uri.fromFile(new File(temp.getRoot(), "gone.mp4"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, uri), new IOException("cannot open"));
+        // a device's player: a call in a state that forbids it throws or reports an error
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            ReflectionHelpers.setField(shadow, "mediaInfo", new ShadowMediaPlayer.MediaInfo(0, 0));
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
+        VideoPlayActivity activity = start(new Intent(Intent.ACTION_VIEW, uri));
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSystemEndingThePlayerReleasesItAndRestoresTheBrightnessMode() {
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+        VideoPlayActivity activity = play(0, 0);
+        MediaPlayer player = activity.mMediaPlayer;
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
     }
 }
