@@ -89,8 +89,8 @@ public abstract class BaseActivity extends AppCompatActivity implements ImmersLi
 
     /**
      * Every 3 s, sets the background to a color picked at random from the list. The loop keeps
-     * going only while random_theme_color stays true. Once the flag is false, the runnable is not
-     * reposted and the cycle ends.
+     * going only while random_theme_color stays true and the activity is not destroyed. Once
+     * either fails, the runnable is not reposted and the cycle ends.
      */
     public void randomThemeColorChange()
     {
@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ImmersLi
             public void run() {
 
                 int randomNum = rand.nextInt(20);
-                if(Preffy.getInstance(getApplicationContext()).getBoolean("random_theme_color")){
+                if(!isDestroy && Preffy.getInstance(getApplicationContext()).getBoolean("random_theme_color")){
 
                 if(getImmersiveBackgroud() !=null){
                         getImmersiveBackgroud().setBgColor(colors.get(randomNum));
