@@ -14,8 +14,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.WindowInsets;
 
 import com.telvinix.exe.video_player.Activities.AboutActivity;
 import com.telvinix.exe.video_player.Activities.VideoPlayActivity;
@@ -25,6 +28,7 @@ import com.telvinix.exe.video_player.Utils.DialogUtils;
 import com.telvinix.exe.video_player.Utils.ExtractThumbUtility;
 import com.telvinix.exe.video_player.Utils.NightService;
 import com.telvinix.exe.video_player.common.Globals;
+import com.telvinix.exe.video_player.helper.BaseStatusBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +95,14 @@ public class HelpersTest {
             assertEquals(file.getAbsolutePath(), row.getString(0));
         }
         assertNull(ExtractThumbUtility.getVideoContentUri(activity, new File(folder, "gone.mp4")));
+    }
+
+    @Test
+    public void statusBarSpacerIsAsTallAsTheTopInset() {
+        BaseStatusBar bar = new BaseStatusBar(activity);
+        bar.dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 100, 0, 0)).build());
+        bar.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(100, bar.getMeasuredHeight());
     }
 
     @Test

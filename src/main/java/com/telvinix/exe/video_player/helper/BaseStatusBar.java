@@ -29,10 +29,9 @@ public class BaseStatusBar extends View {
 
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        // The status bar height is assumed to be 24dp.
+        // The status bar height is the top inset, whatever its size on this device.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // Uses a fixed 24dp rather than the top inset, so at density 3.0 the height is 72px.
-            mStatusBarHeight = dpToPx(24);
+            mStatusBarHeight = insets.getSystemWindowInsetTop();
 
             // Returning consumed insets keeps later views from applying the same system window
             // insets.
