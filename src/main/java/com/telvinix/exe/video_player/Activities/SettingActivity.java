@@ -746,23 +746,15 @@ public class SettingActivity extends BaseActivity {
     }
 
     /**
-     * The delete is posted to the UI thread with runOnUiThread before doInBackground returns, and
-     * the result is posted after it. Both go to the main looper in order, so onPostExecute
-     * measures the cache after the delete has run.
+     * The delete runs on the AsyncTask worker thread, and onPostExecute measures the cache on the
+     * UI thread once it has run.
      */
     private class ClearCache extends AsyncTask<String, Void, String> {
 
         @Override
         protected String doInBackground(String... params) {
 
-                // The deletion itself runs on the UI thread, not on the AsyncTask worker thread.
-                SettingActivity.this.runOnUiThread(new Runnable() {
-                    public void run() {
-
-                        deleteDir(dir);
-
-                    }
-                });
+                deleteDir(dir);
 
             return "Executed";
         }
@@ -847,6 +839,10 @@ public class SettingActivity extends BaseActivity {
     public void loadIntrestitialAdFacebook(boolean show)
     {
         Log.e("===>",Globals.INTRESTITIAL_AD_FACEBOOK);
+        // An earlier interstitial that is replaced here is freed first.
+        if (interstitialAdFacebook != null) {
+            interstitialAdFacebook.destroy();
+        }
         interstitialAdFacebook = new InterstitialAd(this, Globals.INTRESTITIAL_AD_FACEBOOK);
         InterstitialAdListener intrestitialAdListener = new InterstitialAdListener() {
             @Override

@@ -105,6 +105,7 @@ public class DateUtil {
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             ZipFile zf = new ZipFile(ai.sourceDir);
             ZipEntry ze = zf.getEntry("classes.dex");
+            zf.close();
             buildDate = ze.getTime();
         } catch (Exception e) {
 
