@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 
 import com.telvinix.exe.video_player.Theme.ImmersListener;
 import com.telvinix.exe.video_player.Theme.ImmersiveBackground;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.SPUtil;
 
 import in.shrinathbhosale.preffy.Preffy;
@@ -62,14 +63,14 @@ public abstract class BaseActivity extends AppCompatActivity implements ImmersLi
             if(getImmersiveBackgroud() !=null){
                 // A stored theme color of 1 stands for white. Any other stored int is used
                 // directly as the color.
-                if(Preffy.getInstance(this).getInt("theme_color_app")==1){
+                if(Preffy.getInstance(this).getInt(Constants.THEME_COLOR)==1){
                    getImmersiveBackgroud().setBgColor(Color.WHITE);
                 }else {
-                    getImmersiveBackgroud().setBgColor(Preffy.getInstance(this).getInt("theme_color_app"));
+                    getImmersiveBackgroud().setBgColor(Preffy.getInstance(this).getInt(Constants.THEME_COLOR));
                 }
             }
 
-            if(Preffy.getInstance(this).getBoolean("random_theme_color")){
+            if(Preffy.getInstance(this).getBoolean(Constants.RANDOM_THEME_COLOR)){
                         randomThemeColorChange();
 
             }
@@ -127,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ImmersLi
             public void run() {
 
                 int randomNum = rand.nextInt(20);
-                if(!isDestroy && Preffy.getInstance(getApplicationContext()).getBoolean("random_theme_color")){
+                if(!isDestroy && Preffy.getInstance(getApplicationContext()).getBoolean(Constants.RANDOM_THEME_COLOR)){
 
                 if(getImmersiveBackgroud() !=null){
                         getImmersiveBackgroud().setBgColor(colors.get(randomNum));

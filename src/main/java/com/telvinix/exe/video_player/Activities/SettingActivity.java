@@ -57,10 +57,12 @@ import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.google.android.play.core.tasks.Task;
+import com.telvinix.exe.video_player.BuildConfig;
 import com.telvinix.exe.video_player.R;
 import com.telvinix.exe.video_player.Theme.ColorChooserDialog;
 import com.telvinix.exe.video_player.Theme.ColorListener;
 import com.telvinix.exe.video_player.Theme.ImmersiveBackground;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.SPUtil;
 import com.telvinix.exe.video_player.Widgets.LanguageDialog;
 import com.telvinix.exe.video_player.common.Globals;
@@ -200,22 +202,22 @@ public class SettingActivity extends BaseActivity {
     public void switchListnerAndsetAccording(){
         // The saved values are applied before any listener is attached, so these setChecked calls
         // write nothing back and do not trigger the app restart wired to randomThemeSwitch below.
-        randomThemeSwitch.setChecked(sharedPrefrence.getBoolean("random_theme_color"));
-        thumbnailSwitch.setChecked(sharedPrefrence.getBoolean("video_thumbnail"));
-        LengthSwitch.setChecked(sharedPrefrence.getBoolean("video_length"));
-        fileExtensionSwitch.setChecked(sharedPrefrence.getBoolean("video_file_extension"));
-        playedTimeSwitch.setChecked(sharedPrefrence.getBoolean("video_played_time"));
-        resolutionSwitch.setChecked(sharedPrefrence.getBoolean("video_resolution"));
-        frameRateSwitch.setChecked(sharedPrefrence.getBoolean("video_frame_rate"));
-        locationSwitch.setChecked(sharedPrefrence.getBoolean("video_location"));
-        sizeSwitch.setChecked(sharedPrefrence.getBoolean("video_size"));
-        dateSwitch.setChecked(sharedPrefrence.getBoolean("video_date"));
+        randomThemeSwitch.setChecked(sharedPrefrence.getBoolean(Constants.RANDOM_THEME_COLOR));
+        thumbnailSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_THUMBNAIL));
+        LengthSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_LENGTH));
+        fileExtensionSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_FILE_EXTENSION));
+        playedTimeSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_PLAYED_TIME));
+        resolutionSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_RESOLUTION));
+        frameRateSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_FRAMERATE));
+        locationSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_LOCATION));
+        sizeSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_SIZE));
+        dateSwitch.setChecked(sharedPrefrence.getBoolean(Constants.VIDEO_DATE));
 
 
         randomThemeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("random_theme_color", isChecked);
+                sharedPrefrence.putBoolean(Constants.RANDOM_THEME_COLOR, isChecked);
 
                 // Turning random theme on or off relaunches the app's launcher activity so the
                 // theme setting takes effect.
@@ -230,60 +232,60 @@ public class SettingActivity extends BaseActivity {
         thumbnailSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_thumbnail", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_THUMBNAIL, isChecked);
             }
         });
 
         LengthSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_length", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_LENGTH, isChecked);
             }
         });
 
         fileExtensionSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_file_extension", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_FILE_EXTENSION, isChecked);
             }
         });
 
         playedTimeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_played_time", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_PLAYED_TIME, isChecked);
                 Toast.makeText(SettingActivity.this, getResources().getString(R.string.coming_up_next), Toast.LENGTH_SHORT).show();
             }
         });
         resolutionSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_resolution", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_RESOLUTION, isChecked);
             }
         });
         frameRateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_frame_rate", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_FRAMERATE, isChecked);
                 Toast.makeText(SettingActivity.this, getResources().getString(R.string.coming_up_next), Toast.LENGTH_SHORT).show();
             }
         });
         locationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_location", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_LOCATION, isChecked);
             }
         });
         sizeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_size", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_SIZE, isChecked);
             }
         });
         dateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView,
                                          boolean isChecked) {
-                sharedPrefrence.putBoolean("video_date", isChecked);
+                sharedPrefrence.putBoolean(Constants.VIDEO_DATE, isChecked);
             }
         });
 
@@ -296,7 +298,7 @@ public class SettingActivity extends BaseActivity {
         app_customization_view.setVisibility(View.GONE);
         video_info_LL.setVisibility(View.GONE);
 
-        setting_update_current_version.setText("1.3.3");
+        setting_update_current_version.setText(BuildConfig.VERSION_NAME);
 
 
         webview.setVerticalScrollBarEnabled(false);
@@ -315,7 +317,7 @@ public class SettingActivity extends BaseActivity {
 
         // Both 1 and ImmersiveBackground.DEFAULT_COLOR count as the default theme. The same check
         // is repeated in changeThemeColor, and the two must stay in sync.
-        if(Preffy.getInstance(this).getInt("theme_color_app") == 1 || Preffy.getInstance(this).getInt("theme_color_app") == ImmersiveBackground.DEFAULT_COLOR){
+        if(Preffy.getInstance(this).getInt(Constants.THEME_COLOR) == 1 || Preffy.getInstance(this).getInt(Constants.THEME_COLOR) == ImmersiveBackground.DEFAULT_COLOR){
             app_theme.setText(getResources().getString(R.string.default_txt));
         }else{
             app_theme.setText(getResources().getString(R.string.custom_txt));
@@ -443,62 +445,62 @@ public class SettingActivity extends BaseActivity {
             case R.id.fold1:
                 // Each foldN button stores N. setSelectedFolderImg must have a branch for every
                 // value stored here.
-                sharedPrefrence.putInt("folder_custom_sel",1);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 1);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold2:
-                sharedPrefrence.putInt("folder_custom_sel",2);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 2);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold3:
-                sharedPrefrence.putInt("folder_custom_sel",3);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 3);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold4:
-                sharedPrefrence.putInt("folder_custom_sel",4);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 4);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold5:
-                sharedPrefrence.putInt("folder_custom_sel",5);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 5);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold6:
-                sharedPrefrence.putInt("folder_custom_sel",6);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 6);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold7:
-                sharedPrefrence.putInt("folder_custom_sel",7);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 7);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold8:
-                sharedPrefrence.putInt("folder_custom_sel",8);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 8);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold9:
-                sharedPrefrence.putInt("folder_custom_sel",9);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 9);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold10:
-                sharedPrefrence.putInt("folder_custom_sel",10);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 10);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold11:
-                sharedPrefrence.putInt("folder_custom_sel",11);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 11);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
             case R.id.fold12:
-                sharedPrefrence.putInt("folder_custom_sel",12);
+                sharedPrefrence.putInt(Constants.FOLDER_CUSTOM, 12);
                 folderIconLL.setVisibility(View.GONE);
                 setSelectedFolderImg();
                 break;
@@ -676,7 +678,7 @@ public class SettingActivity extends BaseActivity {
     public void setSelectedFolderImg(){
         // When nothing is saved, 11 is the default. Codes 1 to 12 map to the fold1 to fold12
         // buttons, and any other value leaves both images unchanged.
-        int code = sharedPrefrence.getInt("folder_custom_sel", 11);
+        int code = sharedPrefrence.getInt(Constants.FOLDER_CUSTOM, Constants.FOLDER_CUSTOM_DEFAULT_VALUE);
         if(code == 1){
             selectedImg.setImageResource(R.drawable.folder);
             selected_folder_ico.setImageResource(R.drawable.folder);
@@ -731,7 +733,7 @@ public class SettingActivity extends BaseActivity {
                     }
                     // The same default-theme test as in layoutDefaultSettings, re-run after a
                     // colour pick so the label follows the new value.
-                    if(Preffy.getInstance(SettingActivity.this).getInt("theme_color_app") == 1 || Preffy.getInstance(SettingActivity.this).getInt("theme_color_app") == ImmersiveBackground.DEFAULT_COLOR){
+                    if(Preffy.getInstance(SettingActivity.this).getInt(Constants.THEME_COLOR) == 1 || Preffy.getInstance(SettingActivity.this).getInt(Constants.THEME_COLOR) == ImmersiveBackground.DEFAULT_COLOR){
                         app_theme.setText(getResources().getString(R.string.default_txt));
                     }else{
                         app_theme.setText(getResources().getString(R.string.custom_txt));
@@ -973,17 +975,17 @@ public class SettingActivity extends BaseActivity {
     public void setCurrentAppLanguage(){
         // Codes are compared in lower case. Any code not listed here falls back to the English
         // label.
-        if(SPUtil.getLanguageCode(this).toLowerCase().equals("ur")) {
+        if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_URDU)) {
             app_language.setText(getResources().getString(R.string.lang_urdu));
-        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals("en")){
+        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_ENGLISH)){
             app_language.setText(getResources().getString(R.string.lang_eng));
-        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals("ko")) {
+        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_KOREAN)) {
             app_language.setText(getResources().getString(R.string.lang_korean));
-        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals("de")){
+        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_GERMAN)){
             app_language.setText(getResources().getString(R.string.lang_german));
-        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals("es")){
+        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_SPANISH)){
             app_language.setText(getResources().getString(R.string.lang_spanish));
-        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals("ru")){
+        }else if(SPUtil.getLanguageCode(this).toLowerCase().equals(Constants.LANGUAGE_CODE_RUSSIAN)){
             app_language.setText(getResources().getString(R.string.lang_russian));
         }else{
             app_language.setText(getResources().getString(R.string.lang_eng));

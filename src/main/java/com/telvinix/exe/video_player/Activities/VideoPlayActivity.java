@@ -26,6 +26,7 @@ import com.telvinix.exe.video_player.Player.ResizeSurfaceView;
 import com.telvinix.exe.video_player.Player.ScreenUtil;
 import com.telvinix.exe.video_player.Player.VideoControllerView;
 import com.telvinix.exe.video_player.R;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.ExtractThumbUtility;
 import com.telvinix.exe.video_player.Utils.NightService;
 import com.telvinix.exe.video_player.Widgets.MiniScreenWidget;
@@ -40,7 +41,7 @@ import java.util.List;
  * being recreated and can be set before it starts.
  */
 public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Callback, MediaPlayer.OnPreparedListener, VideoControllerView.MediaPlayerControlListener, MediaPlayer.OnVideoSizeChangedListener, MediaPlayer.OnCompletionListener {
-    private String mScreenSize = "Stretch";
+    private String mScreenSize = Constants.STRETCH_SCREEN;
     ResizeSurfaceView mVideoSurface;
     MediaPlayer mMediaPlayer;
 
@@ -97,14 +98,14 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
             window.setStatusBarColor(Color.BLACK);
         }
         Intent i = getIntent();
-        Bundle b = i.getBundleExtra("video_info");
+        Bundle b = i.getBundleExtra(Constants.VIDEO_INFO);
 
         // With the "video_info" bundle, the video comes from the list at video_index. Without it,
         // the intent's data Uri is played as is.
         if(b!=null) {
-            videos = (List<Video>) b.getSerializable("video_list");
-            videoIndex = b.getInt("video_index");
-            videoSeekTo = b.getInt("video_seek");
+            videos = (List<Video>) b.getSerializable(Constants.VIDEO_LIST);
+            videoIndex = b.getInt(Constants.VIDEO_INDEX);
+            videoSeekTo = b.getInt(Constants.VIDEO_SEEK_TO);
             mVideoPath = videos.get(videoIndex).getData();
             mVideoTitle = videos.get(videoIndex).getTitle()+videos.get(videoIndex).get_extension();
             Log.e("++++++-----",""+videoSeekTo);
@@ -266,7 +267,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
         // mVideoWidth and mVideoHeight are set only in onPrepared, so size reports before
         // preparation are ignored. This always uses "Fit Screen", whatever mScreenSize is.
         if (mVideoHeight > 0 && mVideoWidth > 0) {
-            mVideoSurface.adjustSize(mContentView.getWidth(), mContentView.getHeight(), mMediaPlayer.getVideoWidth(), mMediaPlayer.getVideoHeight(), "Fit Screen");
+            mVideoSurface.adjustSize(mContentView.getWidth(), mContentView.getHeight(), mMediaPlayer.getVideoWidth(), mMediaPlayer.getVideoHeight(), Constants.FIT_SCREEN);
             mVideoSurface.saveMinMaxVideoSize(mMediaPlayer.getVideoWidth(), mMediaPlayer.getVideoHeight());
         }
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.telvinix.exe.video_player.Activities.SettingActivity;
 import com.telvinix.exe.video_player.Model.Folder;
 import com.telvinix.exe.video_player.R;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.SPUtil;
 
 import in.shrinathbhosale.preffy.Preffy;
@@ -113,17 +114,17 @@ public class FolderAdapter extends BaseAdapter {
 
 
         // A false preference hides the size or path; otherwise the layout's own visibility stays.
-        if(!sharedPrefrence.getBoolean("video_size"))
+        if(!sharedPrefrence.getBoolean(Constants.VIDEO_SIZE))
         {
           folderSize.setVisibility(View.GONE);
         }
-        if(!sharedPrefrence.getBoolean("video_location"))
+        if(!sharedPrefrence.getBoolean(Constants.VIDEO_LOCATION))
         {
             videoLocation.setVisibility(View.GONE);
         }
         // Icon choice 1 to 12, with 11 when nothing is stored. Any other value leaves the layout's
         // image.
-        iconNum=sharedPrefrence.getInt("folder_custom_sel",11);
+        iconNum=sharedPrefrence.getInt(Constants.FOLDER_CUSTOM, Constants.FOLDER_CUSTOM_DEFAULT_VALUE);
         if(iconNum==1)
         {
             thumb.setImageResource(R.drawable.folder);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.MediaStore;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.telvinix.exe.video_player.Model.Video;
 import com.telvinix.exe.video_player.R;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.DateUtil;
 
 import in.shrinathbhosale.preffy.Preffy;
@@ -122,10 +124,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // Queries MediaStore on the calling thread during each bind.
                 setThumbs(video.get_ID(), videoItemViewHolder.thumb);
                 try {
-                    // 86400000 ms is 24 hours. A video counts as new if added within the last day,
-                    // compared against currentTimeMillis, so the date is read as milliseconds. Any
-                    // exception hides the tag.
-                    if (video.getDateAddedLong() >= (System.currentTimeMillis() - 86400000)) {
+                    // A video counts as new if added within the last day, compared against
+                    // currentTimeMillis, so the date is read as milliseconds. Any exception hides
+                    // the tag.
+                    if (video.getDateAddedLong() >= (System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS)) {
                         videoItemViewHolder.newVideoTag.setVisibility(View.VISIBLE);
                     } else {
                         videoItemViewHolder.newVideoTag.setVisibility(View.GONE);
@@ -133,27 +135,27 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 }catch (Exception e){
                     videoItemViewHolder.newVideoTag.setVisibility(View.GONE);
                 }
-                if (!sharedPrefrence.getBoolean("video_thumbnail")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_THUMBNAIL)){
                     videoItemViewHolder.thumb.setBackgroundColor(Color.LTGRAY);
                     // This runs after setThumbs, so turning thumbnails off replaces the loaded
                     // bitmap with plain gray.
                     videoItemViewHolder.thumb.setImageDrawable(null);
                 }
-                if (!sharedPrefrence.getBoolean("video_length")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_LENGTH)){
                     videoItemViewHolder.duration.setVisibility(View.GONE);
                 }
-                if (!sharedPrefrence.getBoolean("video_file_extension")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_FILE_EXTENSION)){
                     // replace removes every occurrence of the extension text in the name, not just
                     // a trailing one.
                     videoItemViewHolder.name.setText(videoItemViewHolder.name.getText().toString().replace(video.get_extension(),""));
                 }
-                if (!sharedPrefrence.getBoolean("video_resolution")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_RESOLUTION)){
                     videoItemViewHolder.resolution.setVisibility(View.GONE);
                 }
-                if (!sharedPrefrence.getBoolean("video_size")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_SIZE)){
                     videoItemViewHolder.videoSize.setVisibility(View.GONE);
                 }
-                if (!sharedPrefrence.getBoolean("video_date")){
+                if (!sharedPrefrence.getBoolean(Constants.VIDEO_DATE)){
                     videoItemViewHolder.videoDateAdded.setVisibility(View.GONE);
                 }
                 break;

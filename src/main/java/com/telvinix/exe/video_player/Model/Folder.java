@@ -1,5 +1,7 @@
 package com.telvinix.exe.video_player.Model;
 
+import android.text.format.DateUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public class Folder {
     public void addVideo(Video video) {
         videos.add(video);
         totalSize += video.getSize();
-        if (video.getDateAddedLong() >= System.currentTimeMillis() - 86400000) {
+        if (video.getDateAddedLong() >= System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS) {
             newVideosCount++;
         }
     }

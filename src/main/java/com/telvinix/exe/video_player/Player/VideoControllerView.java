@@ -55,6 +55,7 @@ import com.mahfa.dnswitch.DayNightSwitchListener;
 import com.telvinix.exe.video_player.Activities.VideoPlayActivity;
 import com.telvinix.exe.video_player.Model.Video;
 import com.telvinix.exe.video_player.R;
+import com.telvinix.exe.video_player.Utils.Constants;
 import com.telvinix.exe.video_player.Utils.DialogUtils;
 import com.telvinix.exe.video_player.Utils.NightService;
 import com.telvinix.exe.video_player.Utils.TheUtility;
@@ -151,7 +152,7 @@ public class VideoControllerView extends FrameLayout {
      * These strings are passed to changeScreenSize as mode names, so the listener must recognise
      * them exactly.
      */
-    private String[] SCREEN_SIZES = {"Fit Screen", "Crop", "Stretch", "100%"};
+    private String[] SCREEN_SIZES = {Constants.FIT_SCREEN, Constants.CROP_SCREEN, Constants.STRETCH_SCREEN, Constants.PERCENT_100};
     private int[] SCREEN_SIZE_ICONS = {R.drawable.ic_crop, R.drawable.ic_stretch, R.drawable.ic_100, R.drawable.ic_fit_screen};
     private boolean mIsLocked = false;
 
@@ -1004,11 +1005,11 @@ public class VideoControllerView extends FrameLayout {
                                 // previous zoom.
                                 if (mCurSecondTouchDistance - mPrimSecStartTouchDistance <= mViewScaledTouchSlop && mCurSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
                                     //缩小
-                                    mMediaPlayerControlListener.zoomVideo("z_out");
+                                    mMediaPlayerControlListener.zoomVideo(Constants.ZOOM_OUT);
                                     mPrimSecStartTouchDistance = mCurSecondTouchDistance;
                                 } else if (mCurSecondTouchDistance - mPrimSecStartTouchDistance > mViewScaledTouchSlop) {
                                     //放大
-                                    mMediaPlayerControlListener.zoomVideo("z_in");
+                                    mMediaPlayerControlListener.zoomVideo(Constants.ZOOM_IN);
                                     mPrimSecStartTouchDistance = mCurSecondTouchDistance;
                                 }
                                 return true;
