@@ -36,7 +36,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView textView = (TextView)findViewById(R.id.version_txt);
+        TextView textView = findViewById(R.id.version_txt);
         String str = textView.getText().toString();
         textView.setText(String.format(str,BuildConfig.VERSION_NAME, DateUtil.getDate("yyyy/MM/dd", BuildConfig.TIMESTAMP)));
 

@@ -48,7 +48,7 @@ public class FullOverlayScreen extends AppCompatActivity {
         wm.addView(mTopView,params);
 
 
-        ImageView image = (ImageView) mTopView.findViewById(R.id.myImg);
+        ImageView image = mTopView.findViewById(R.id.myImg);
         // Moves the image vertically from y=200 to y=-300, 500 px up, over 10 s. fillAfter keeps
         // it at the end position.
         TranslateAnimation animation = new TranslateAnimation(0, 0,200, -300);

@@ -17,7 +17,6 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -119,7 +118,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
             mVideoUri = getIntent().getData();
         }
 
-        mVideoSurface = (ResizeSurfaceView) findViewById(R.id.videoSurface);
+        mVideoSurface = findViewById(R.id.videoSurface);
         mContentView = findViewById(R.id.video_container);
         mLoadingView = findViewById(R.id.loading);
         // The player is built in surfaceCreated, not here, because setDisplay needs a live
@@ -170,7 +169,7 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
                 .canControlBrightness(true)
                 .canControlVolume(true)
                 .canSeekVideo(true)
-                .build((FrameLayout) findViewById(R.id.videoSurfaceContainer));
+                .build(findViewById(R.id.videoSurfaceContainer));
 
 
         try {

@@ -110,7 +110,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 break;
             case VIDEO_ITEM_VIEW_TYPE:
                 VideoItemViewHolder videoItemViewHolder = (VideoItemViewHolder) holder;
-                Video video = (Video) (recyclerViewItems.get(position));
+                Video video = (Video) recyclerViewItems.get(position);
 
                 videoItemViewHolder.name.setText(video.getName());
                 videoItemViewHolder.duration.setText(video.getDuration());
@@ -245,14 +245,14 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         VideoItemViewHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.VideoTitleNew);
+            name = itemView.findViewById(R.id.VideoTitleNew);
             newVideoTag = itemView.findViewById(R.id.newVideoTag);
-            duration = (TextView) itemView.findViewById(R.id.VideoDurationNew);
-            resolution = (TextView) itemView.findViewById(R.id.VideoResolutionNew);
+            duration = itemView.findViewById(R.id.VideoDurationNew);
+            resolution = itemView.findViewById(R.id.VideoResolutionNew);
             videoSize = itemView.findViewById(R.id.videoSize);
             videoDateAdded = itemView.findViewById(R.id.videoDateAdded);
             frameRate = itemView.findViewById(R.id.frameRate);
-            thumb = (ImageView) itemView.findViewById(R.id.VideoThumbnailNew);
+            thumb = itemView.findViewById(R.id.VideoThumbnailNew);
             relativeLayout = itemView.findViewById(R.id.background);
 
         }

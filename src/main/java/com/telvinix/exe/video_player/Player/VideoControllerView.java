@@ -27,7 +27,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -998,12 +997,12 @@ public class VideoControllerView extends FrameLayout {
                             touchFlagProgress = false;
                             if (!isLocked()) {
                                 float mCurSecondTouchDistance = distanceBetweenTwoTouch(event, 0, 1);
-                                // Both conditions together mean the pointers moved closer by more
-                                // than the touch slop; moving apart by more than it sends "z_in",
-                                // and a change within the slop sends nothing. The baseline distance
+                                // Pointers moving closer by more than the touch slop send "z_out";
+                                // moving apart by more than it sends "z_in", and a change within
+                                // the slop sends nothing. The baseline distance
                                 // is updated after each call, so each step compares with the
                                 // previous zoom.
-                                if (mCurSecondTouchDistance - mPrimSecStartTouchDistance <= mViewScaledTouchSlop && mCurSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
+                                if (mCurSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
                                     //缩小
                                     mMediaPlayerControlListener.zoomVideo(Constants.ZOOM_OUT);
                                     mPrimSecStartTouchDistance = mCurSecondTouchDistance;
@@ -1350,9 +1349,8 @@ public class VideoControllerView extends FrameLayout {
         }
         mContext.getWindow().setAttributes(lpa);
 
-        float pPercent = lpa.screenBrightness / 1.0f;
         // Shown as a percent: 0.37 becomes "37%".
-        int brightnessPercent = (int) (pPercent * 100);
+        int brightnessPercent = (int) (lpa.screenBrightness * 100);
 
         mTvVolumeBrightness.setText(brightnessPercent + "%");
 
@@ -1540,7 +1538,7 @@ public class VideoControllerView extends FrameLayout {
         nativeAdLayout = findViewById(R.id.native_ad_container);
         nativeAdLayout.setVisibility(VISIBLE);
 
-        facebookNativeAdView = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.native_ad_layout_fb, nativeAdLayout, false);
+        facebookNativeAdView = LayoutInflater.from(getContext()).inflate(R.layout.native_ad_layout_fb, nativeAdLayout, false);
         nativeAdLayout.addView(facebookNativeAdView);
 
         TextView nativeAdTitle = facebookNativeAdView.findViewById(R.id.native_ad_title);
@@ -1665,10 +1663,6 @@ public class VideoControllerView extends FrameLayout {
     }
 
     private class HideEndListener implements ViewAnimator.Listeners.End {
-        HideEndListener() {
-
-        }
-
         @Override
         public void onEnd() {
             // Stops progress ticks once hidden.

@@ -109,9 +109,7 @@ public class ImmersiveBackground  {
         }
         hsv[2] = light;
 
-        int color = Color.HSVToColor(hsv);
-
-        return color;
+        return Color.HSVToColor(hsv);
     }
 
 
@@ -192,9 +190,6 @@ public class ImmersiveBackground  {
         Palette palette = Palette.generate(bitmap, ImmerConstants.DEFAULT_COLOR_NUMS);
 
         List<Palette.Swatch> swatches = palette.getSwatches();
-        String s = swatches.toString();
-        if (s.isEmpty()) {
-        }
 
 
         List<SwatchWraper> swatchWrapers = new ArrayList<>();

@@ -25,7 +25,6 @@ public class DialogUtils {
         final Dialog dialog = new Dialog(context);
         // Window features must be requested before setContentView, or Android throws at runtime.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         // A transparent window background lets the layout's own background and shape show.
@@ -34,7 +33,7 @@ public class DialogUtils {
         dialog.show();
 
         // Tapping tvLater only dismisses the dialog. Back and outside taps also cancel it.
-        TextView tvPauseWarningMsgDialog = (TextView) dialog.findViewById(R.id.tvLater);
+        TextView tvPauseWarningMsgDialog = dialog.findViewById(R.id.tvLater);
 
         tvPauseWarningMsgDialog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,14 +58,8 @@ public class DialogUtils {
         }
         userProfileDialog = new Dialog(mContext);
         userProfileDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        userProfileDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         userProfileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        float density = mContext.getResources().getDisplayMetrics().density;
-        if (density <= 1.5) {
-            userProfileDialog.setContentView(R.layout.info_player_dialog);
-        } else {
-            userProfileDialog.setContentView(R.layout.info_player_dialog);
-        }
+        userProfileDialog.setContentView(R.layout.info_player_dialog);
         Window dialogWindow = userProfileDialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         // Runs after setContentView so the dialog spans the full width and wraps its height.

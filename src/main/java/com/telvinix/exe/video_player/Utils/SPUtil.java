@@ -18,7 +18,6 @@ public class SPUtil {
      */
     public static String getLanguageCode(Context context) {
         SharedPreferences sp = context.getSharedPreferences(Constants.APP_LANGUAGE, Context.MODE_PRIVATE);
-        String result = sp.getString(Constants.APP_LANGUAGE, Constants.LANGUAGE_CODE_ENGLISH);
-        return result;
+        return sp.getString(Constants.APP_LANGUAGE, Constants.LANGUAGE_CODE_ENGLISH);
     }
 }
