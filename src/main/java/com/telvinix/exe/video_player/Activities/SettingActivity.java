@@ -796,7 +796,7 @@ public class SettingActivity extends BaseActivity {
         }
     }
     private InterstitialAd interstitialAdFacebook;
-    private AdView RectangleBanerAdViewFacebook, RectangleBanerAdViewFacebook1;
+    private AdView RectangleBanerAdViewFacebook, BannerAdViewFacebook;
 
     boolean adFlag = false;
     /**
@@ -824,8 +824,8 @@ public class SettingActivity extends BaseActivity {
         if(RectangleBanerAdViewFacebook != null){
             RectangleBanerAdViewFacebook.loadAd();
         }
-        if(RectangleBanerAdViewFacebook1 != null) {
-            RectangleBanerAdViewFacebook1.loadAd();
+        if(BannerAdViewFacebook != null) {
+            BannerAdViewFacebook.loadAd();
         }
 
     }
@@ -934,9 +934,9 @@ public class SettingActivity extends BaseActivity {
                         .withAdListener(adListener)
                         .build());
 
-                RectangleBanerAdViewFacebook1 = new AdView(this, Globals.BANNER_AD_FACEBOOK, AdSize.BANNER_HEIGHT_50);
+                BannerAdViewFacebook = new AdView(this, Globals.BANNER_AD_FACEBOOK, AdSize.BANNER_HEIGHT_50);
                 _bannerAdView.removeAllViews();
-                _bannerAdView.addView(RectangleBanerAdViewFacebook1);
+                _bannerAdView.addView(BannerAdViewFacebook);
                 AdListener adListener1 = new AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
@@ -961,7 +961,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 };
 
-                RectangleBanerAdViewFacebook1.loadAd(RectangleBanerAdViewFacebook1.buildLoadAdConfig()
+                BannerAdViewFacebook.loadAd(BannerAdViewFacebook.buildLoadAdConfig()
                         .withAdListener(adListener1)
                         .build());
 

@@ -455,9 +455,9 @@ public class VideoPlayActivity extends BaseActivity implements SurfaceHolder.Cal
         // Back and Exit have released the player already; any other end releases it here.
         resetPlayer();
 
-        Intent music_service_stopIntent = new Intent(getApplicationContext(),NightService.class);
+        Intent nightServiceStopIntent = new Intent(getApplicationContext(),NightService.class);
         // NightService is stopped whenever this activity is destroyed.
-        stopService(music_service_stopIntent);
+        stopService(nightServiceStopIntent);
     }
 
     @Override

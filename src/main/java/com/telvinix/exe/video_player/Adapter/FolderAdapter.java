@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * ListView adapter for folders. list is what is shown and gets filtered in place; arraylist is a
+ * ListView adapter for folders. list is what is shown and gets filtered in place; allFolders is a
  * separate copy taken at construction that filter rebuilds from, and deleteFolder removes from
  * both, so a search cannot bring a deleted folder back.
  */
@@ -36,7 +36,7 @@ public class FolderAdapter extends BaseAdapter {
     private Context context;
     private List<Folder> list;
     Preffy sharedPrefrence;
-    private ArrayList<Folder> arraylist;
+    private ArrayList<Folder> allFolders;
 
     public FolderAdapter(Context context, List<Folder> list){
         this.context = context;
@@ -60,8 +60,8 @@ public class FolderAdapter extends BaseAdapter {
         this.list = list;
         // Filtering always starts from this copy, so results contain only folders passed to the
         // constructor.
-        arraylist = new ArrayList<Folder>();
-        arraylist.addAll(list);
+        allFolders = new ArrayList<Folder>();
+        allFolders.addAll(list);
         sharedPrefrence = Preffy.getInstance(context);
     }
 
@@ -183,17 +183,18 @@ public class FolderAdapter extends BaseAdapter {
     }
 
     /**
-     * Matches paths from the last entry of pos backward while scanning list forward, so pos must
-     * hold paths in reverse of their order in list. A path out of that order stops later matches.
+     * Matches from the last entry of paths backward while scanning list forward, so paths must
+     * hold the paths in reverse of their order in list. A path out of that order stops later
+     * matches.
      * i-- rechecks the element shifted into the removed slot.
      */
-    public void deleteFolder(List<String> pos) {
+    public void deleteFolder(List<String> paths) {
 
 
-        int j = pos.size() - 1;
+        int j = paths.size() - 1;
         for (int i = 0; i < list.size() && j >= 0; i++) {
-            if (list.get(i).getPath().equals(pos.get(j))) {
-                arraylist.remove(list.remove(i));
+            if (list.get(i).getPath().equals(paths.get(j))) {
+                allFolders.remove(list.remove(i));
                 i--;
 
                 j--;
@@ -208,11 +209,11 @@ public class FolderAdapter extends BaseAdapter {
         charText = charText.toLowerCase(Locale.getDefault());
         list.clear();
         if (charText.length() == 0) {
-            list.addAll(arraylist);
+            list.addAll(allFolders);
         } else {
-            for (Folder wp : arraylist) {
-                if (wp.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    list.add(wp);
+            for (Folder folder : allFolders) {
+                if (folder.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    list.add(folder);
                 }
             }
         }

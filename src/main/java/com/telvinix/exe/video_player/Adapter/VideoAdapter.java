@@ -209,9 +209,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * ignored. The banners left then move back to positions 0, 9, 18, and those no longer needed
      * go. No change is notified here.
      */
-    public void deleteVideo(List<Video> pos){
-        for (int i = 0; i<pos.size();i++){
-            recyclerViewItems.remove(pos.get(i));
+    public void deleteVideo(List<Video> videos){
+        for (int i = 0; i<videos.size();i++){
+            recyclerViewItems.remove(videos.get(i));
             Log.d("Check this out", "Removed");
         }
         List<Object> banners = new ArrayList<>();

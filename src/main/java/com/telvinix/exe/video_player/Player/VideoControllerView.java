@@ -141,7 +141,7 @@ public class VideoControllerView extends FrameLayout {
     private ProgressBar progress_center;
     private TiledProgressView progress_center2;
     private View.OnClickListener mBackListener = new BackClickListener();
-    private View.OnClickListener mSettingistener = new settingClick();
+    private View.OnClickListener mSettingListener = new SettingClickListener();
     private DayNightSwitch day_night_switch;
 
     private Handler mHandler = new ControllerViewHandler(this);
@@ -493,7 +493,7 @@ public class VideoControllerView extends FrameLayout {
 
         if (msettingsIcon != null) {
             msettingsIcon.requestFocus();
-            msettingsIcon.setOnClickListener(mSettingistener);
+            msettingsIcon.setOnClickListener(mSettingListener);
         }
 
 
@@ -996,20 +996,20 @@ public class VideoControllerView extends FrameLayout {
                             touchFlagBrightness = false;
                             touchFlagProgress = false;
                             if (!isLocked()) {
-                                float mCurSecondTouchDistance = distanceBetweenTwoTouch(event, 0, 1);
+                                float curSecondTouchDistance = distanceBetweenTwoTouch(event, 0, 1);
                                 // Pointers moving closer by more than the touch slop send "z_out";
                                 // moving apart by more than it sends "z_in", and a change within
                                 // the slop sends nothing. The baseline distance
                                 // is updated after each call, so each step compares with the
                                 // previous zoom.
-                                if (mCurSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
+                                if (curSecondTouchDistance - mPrimSecStartTouchDistance < -mViewScaledTouchSlop) {
                                     //缩小
                                     mMediaPlayerControlListener.zoomVideo(Constants.ZOOM_OUT);
-                                    mPrimSecStartTouchDistance = mCurSecondTouchDistance;
-                                } else if (mCurSecondTouchDistance - mPrimSecStartTouchDistance > mViewScaledTouchSlop) {
+                                    mPrimSecStartTouchDistance = curSecondTouchDistance;
+                                } else if (curSecondTouchDistance - mPrimSecStartTouchDistance > mViewScaledTouchSlop) {
                                     //放大
                                     mMediaPlayerControlListener.zoomVideo(Constants.ZOOM_IN);
-                                    mPrimSecStartTouchDistance = mCurSecondTouchDistance;
+                                    mPrimSecStartTouchDistance = curSecondTouchDistance;
                                 }
                                 return true;
                             }
@@ -1305,15 +1305,15 @@ public class VideoControllerView extends FrameLayout {
         // percent is measured from the touch-down point, and the volume is offset from the value
         // captured at the start of the gesture. With max 15 and a drag of 30% of the screen, the
         // change is 15 * 0.3 * 2.2 = 9.9, truncated to 9. The result is clamped to 0..max.
-        int mVolume = (int) (mMaxVolume * percent * 2.2) + mCurVolume;
-        if (mVolume > mMaxVolume) {
-            mVolume = mMaxVolume;
+        int volume = (int) (mMaxVolume * percent * 2.2) + mCurVolume;
+        if (volume > mMaxVolume) {
+            volume = mMaxVolume;
         }
-        if (mVolume < 0) {
-            mVolume = 0;
+        if (volume < 0) {
+            volume = 0;
         }
-        mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mVolume, 0);
-        mTvVolumeBrightness.setText(String.valueOf(mVolume));
+        mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
+        mTvVolumeBrightness.setText(String.valueOf(volume));
     }
 
     /**
@@ -1678,7 +1678,7 @@ public class VideoControllerView extends FrameLayout {
         }
     }
 
-    class settingClick implements View.OnClickListener {
+    class SettingClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             popup = new PopupMenu(getContext(), msettingsIcon);

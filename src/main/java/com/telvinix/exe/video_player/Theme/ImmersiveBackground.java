@@ -41,12 +41,12 @@ public class ImmersiveBackground  {
     /**
      * Shared by all instances. setBgColor replaces it and useCurrentBackground reads it.
      */
-    private static GradientDrawable mMusicAppGradientDrawable = DEFAULT_GRADIENTDRAWABLE;
-    private static int mMusicAppNewColor = DEFAULT_COLOR;
-    private static int mMusicAppLastColor = DEFAULT_COLOR;
+    private static GradientDrawable mAppGradientDrawable = DEFAULT_GRADIENTDRAWABLE;
+    private static int mAppNewColor = DEFAULT_COLOR;
+    private static int mAppLastColor = DEFAULT_COLOR;
 
    
-    private boolean mChangeMusicApp;
+    private boolean mChangeApp;
     private Activity mActivity;
     private Drawable mCustomDrawable;
     private boolean mIsFirstTime = true;
@@ -69,18 +69,18 @@ public class ImmersiveBackground  {
             // This gradient also becomes the custom drawable, so it overrides every later shared
             // gradient in setTargetViewBackground.
             mCustomDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                    reduceValue(mMusicAppLastColor));
+                    reduceValue(mAppLastColor));
             mActivity.getWindow().getDecorView()
                     .setBackgroundDrawable(mCustomDrawable);
         }
     }
 
-    private static void setMusicAppNewColor(int color) {
-        mMusicAppNewColor = color;
+    private static void setAppNewColor(int color) {
+        mAppNewColor = color;
     }
 
-    private static void setMusicAppGradientDrawable(GradientDrawable drawable) {
-        mMusicAppGradientDrawable = drawable;
+    private static void setAppGradientDrawable(GradientDrawable drawable) {
+        mAppGradientDrawable = drawable;
     }
 
     private static int changeLight(int rgb) {
@@ -119,7 +119,7 @@ public class ImmersiveBackground  {
 
     public void useCurrentBackground() {
 
-        mDrawable = mMusicAppGradientDrawable;
+        mDrawable = mAppGradientDrawable;
         setTargetViewBackground();
     }
 
@@ -127,7 +127,7 @@ public class ImmersiveBackground  {
         // Replaces the shared gradient, so any instance that later calls useCurrentBackground
         // picks this colour up too.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, reduceValue(rgb));
-        setMusicAppGradientDrawable(gradientDrawable);
+        setAppGradientDrawable(gradientDrawable);
         useCurrentBackground();
     }
 
@@ -135,8 +135,8 @@ public class ImmersiveBackground  {
 
         // animates the "bgColor" property through setBgColor
         ValueAnimator valueAnimator = ObjectAnimator.ofInt(this, "bgColor",
-                mMusicAppLastColor, mMusicAppNewColor);
-        mMusicAppLastColor = mMusicAppNewColor;
+                mAppLastColor, mAppNewColor);
+        mAppLastColor = mAppNewColor;
 
         valueAnimator.setDuration(800);
         valueAnimator.setEvaluator(new ArgbEvaluator());

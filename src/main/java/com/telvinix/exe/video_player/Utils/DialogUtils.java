@@ -18,7 +18,7 @@ public class DialogUtils {
     /**
      * Holds the single info dialog so infoDialog can dismiss an open one before showing the next.
      */
-    public static Dialog userProfileDialog;
+    public static Dialog videoInfoDialog;
 
 
     public static Dialog showWarningDialog(Context context) {
@@ -33,9 +33,9 @@ public class DialogUtils {
         dialog.show();
 
         // Tapping tvLater only dismisses the dialog. Back and outside taps also cancel it.
-        TextView tvPauseWarningMsgDialog = dialog.findViewById(R.id.tvLater);
+        TextView tvLater = dialog.findViewById(R.id.tvLater);
 
-        tvPauseWarningMsgDialog.setOnClickListener(new View.OnClickListener() {
+        tvLater.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -51,26 +51,26 @@ public class DialogUtils {
      * Declares Exception, so callers must catch it.
      */
     public static Dialog infoDialog(Context mContext, Video video) throws Exception {
-        if (userProfileDialog != null) {
-            if (userProfileDialog.isShowing()) {
-                userProfileDialog.dismiss();
+        if (videoInfoDialog != null) {
+            if (videoInfoDialog.isShowing()) {
+                videoInfoDialog.dismiss();
             }
         }
-        userProfileDialog = new Dialog(mContext);
-        userProfileDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        userProfileDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        userProfileDialog.setContentView(R.layout.info_player_dialog);
-        Window dialogWindow = userProfileDialog.getWindow();
+        videoInfoDialog = new Dialog(mContext);
+        videoInfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        videoInfoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        videoInfoDialog.setContentView(R.layout.info_player_dialog);
+        Window dialogWindow = videoInfoDialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         // Runs after setContentView so the dialog spans the full width and wraps its height.
         dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        userProfileDialog.setCancelable(true);
-        userProfileDialog.setCanceledOnTouchOutside(true);
+        videoInfoDialog.setCancelable(true);
+        videoInfoDialog.setCanceledOnTouchOutside(true);
 
-        userProfileDialog.show();
+        videoInfoDialog.show();
 
-        ImageView tvClose = userProfileDialog.findViewById(R.id.closeDialog);
-        TextView tvVideoInfo = userProfileDialog.findViewById(R.id.videoInfo);
+        ImageView tvClose = videoInfoDialog.findViewById(R.id.closeDialog);
+        TextView tvVideoInfo = videoInfoDialog.findViewById(R.id.videoInfo);
 
         // Each line is a localized label followed by the raw value, with a blank line between
         // fields.
@@ -85,10 +85,10 @@ public class DialogUtils {
             @Override
             public void onClick(View view) {
                // Goes through the static field, so it closes whichever info dialog is current.
-               userProfileDialog.dismiss();
+               videoInfoDialog.dismiss();
             }
         });
 
-        return userProfileDialog;
+        return videoInfoDialog;
     }
 }
