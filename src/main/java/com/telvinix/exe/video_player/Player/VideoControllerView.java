@@ -96,7 +96,7 @@ public class VideoControllerView extends FrameLayout {
     private View mCenterLayout;
     private ImageButton mPauseButton;
     private ImageButton mBackButton;
-    private ImageButton msettingsIcon;
+    private ImageButton mSettingsIcon;
     private ImageButton mNextButton;
     private ImageButton mPreviousButton;
     private ImageButton mIbRotation;
@@ -484,16 +484,16 @@ public class VideoControllerView extends FrameLayout {
         _nativeAdView = mRootView.findViewById(R.id.fl_adplaceholder);
 
         mBackButton = mRootView.findViewById(R.id.top_back);
-        msettingsIcon = mRootView.findViewById(R.id.top_settings);
+        mSettingsIcon = mRootView.findViewById(R.id.top_settings);
 
         if (mBackButton != null) {
             mBackButton.requestFocus();
             mBackButton.setOnClickListener(mBackListener);
         }
 
-        if (msettingsIcon != null) {
-            msettingsIcon.requestFocus();
-            msettingsIcon.setOnClickListener(mSettingListener);
+        if (mSettingsIcon != null) {
+            mSettingsIcon.requestFocus();
+            mSettingsIcon.setOnClickListener(mSettingListener);
         }
 
 
@@ -1681,7 +1681,7 @@ public class VideoControllerView extends FrameLayout {
     class SettingClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            popup = new PopupMenu(getContext(), msettingsIcon);
+            popup = new PopupMenu(getContext(), mSettingsIcon);
             popup.getMenuInflater().inflate(R.menu.video_play_popup_menu, popup.getMenu());
             popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem item) {
